@@ -1,0 +1,12 @@
+package com.github.mellevio.morpher.core.model;
+
+import lombok.Value;
+
+@Value(staticConstructor = "of")
+public class FrequencyAwareWordPair {
+
+	Word leftWord;
+	Word rightWord;
+	int frequency;
+
+}
